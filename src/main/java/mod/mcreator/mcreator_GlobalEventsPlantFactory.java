@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Holds no members.
+ */
+public class mcreator_GlobalEventsPlantFactory
+{
+
+
+}

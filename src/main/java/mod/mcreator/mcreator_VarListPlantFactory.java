@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+/**
+ * Holds no members.
+ */
+public class mcreator_VarListPlantFactory
+{
+
+}

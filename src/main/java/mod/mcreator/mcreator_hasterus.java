@@ -1,0 +1,122 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+/**
+ * Registers a server command that gives its sender a potion effect.
+ */
+public class mcreator_hasterus {
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		// The command exists only while a server runs.
+		event.registerServerCommand(new Commandhasterus());
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	class Commandhasterus implements ICommand {
+		public boolean isUsernameIndex(int index) {
+			return false;
+		}
+
+		/**
+		 * Any sender may run the command, because no permission check is made.
+		 */
+		public boolean func_71519_b(ICommandSender sender) {
+			return true;
+		}
+
+		public List func_71514_a() {
+			return null;
+		}
+
+		public List func_71516_a(ICommandSender sender, String[] args) {
+			return null;
+		}
+
+		public boolean func_82358_a(String[] args, int index) {
+			return true;
+		}
+
+		/**
+		 * The command name starts with a slash, so players must type "//hasterus".
+		 */
+		public String func_71517_b() {
+			return "/hasterus";
+		}
+
+		public String func_71518_a(ICommandSender sender) {
+			return "//hasterus /hast";
+		}
+
+		/**
+		 * Always returning -1 gives this command no consistent ordering among others.
+		 */
+		public int compareTo(Object other) {
+			return -1;
+		}
+
+		/**
+		 * The sender is cast to EntityPlayer. A console or command block sender throws
+		 * ClassCastException.
+		 */
+		public void func_71515_b(ICommandSender sender, String[] args) {
+			int i = (int) (sender.func_82114_b().field_71574_a);
+			int j = (int) (sender.func_82114_b().field_71572_b);
+			int k = (int) (sender.func_82114_b().field_71573_c);
+			EntityPlayer entity = (EntityPlayer) sender;
+			World world = null;
+			WorldServer[] list;
+			list = MinecraftServer.func_71276_C().field_71305_c;
+			// Selects the server world whose dimension id matches the player's, and falls back to
+			// the first world. The chosen world is not used afterwards.
+			for (WorldServer l : list) {
+				if (l.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
+					world = l;
+			}
+			if (world == null)
+				world = list[0];
+			sender.func_145747_a(new ChatComponentText(
+					"" + sender.func_70005_c_() + " is hasting!"));
+			{
+				// Potion id 3 lasts 300 ticks, which is 15 seconds, at amplifier 0.
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, (int) (300), (int) (0)));
+			}
+		}
+	}
+
+	public static Object instance;
+}
