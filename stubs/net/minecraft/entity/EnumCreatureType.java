@@ -1,0 +1,8 @@
+package net.minecraft.entity;
+
+/**
+ * Stand-in for Minecraft's EnumCreatureType; only monsters are used.
+ */
+public enum EnumCreatureType {
+	monster
+}

@@ -1,0 +1,13 @@
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+/**
+ * Stand-in for Minecraft's EntityBlaze.
+ */
+public class EntityBlaze extends EntityMob {
+
+	public EntityBlaze(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,13 @@
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+/**
+ * Stand-in for Minecraft's EntityWitch.
+ */
+public class EntityWitch extends EntityMob {
+
+	public EntityWitch(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.entity.player;
+
+/**
+ * Stand-in for Minecraft's PlayerCapabilities.
+ */
+public class PlayerCapabilities {
+
+	/**
+	 * Creative mode.
+	 */
+	public boolean field_75098_d;
+}
