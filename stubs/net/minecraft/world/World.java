@@ -27,7 +27,6 @@ public class World implements IBlockAccess {
 	 */
 	public final List<Object[]> scheduledTicks = new ArrayList<Object[]>();
 	public String lastSound;
-	public Entity lastSoundEntity;
 	public ChunkCoordinates spawnPoint;
 
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
@@ -75,7 +74,6 @@ public class World implements IBlockAccess {
 
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
 		lastSound = sound;
-		lastSoundEntity = entity;
 	}
 
 	/**
