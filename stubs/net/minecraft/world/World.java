@@ -48,8 +48,9 @@ public class World implements IBlockAccess {
 	}
 
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
-		blocks.put(key(x, y, z), block);
-		metadata.put(key(x, y, z), meta);
+		long key = key(x, y, z);
+		blocks.put(key, block);
+		metadata.put(key, meta);
 		return true;
 	}
 
