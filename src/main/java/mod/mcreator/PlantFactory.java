@@ -344,6 +344,9 @@ public class PlantFactory implements IFuelHandler, IWorldGenerator
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
+		// the two items that only machines give, which register when they are created
+		new mcreator_fossilItem();
+		new mcreator_meteorit();
 		mcreator_0.instance = instance;
 		mcreator_1.instance = instance;
 		mcreator_2.instance = instance;

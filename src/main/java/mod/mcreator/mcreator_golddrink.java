@@ -9,14 +9,13 @@ import java.util.Random;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Holds the drink item whose drinking puts three of a vanilla item into the eater's inventory. It
+ * Holds the food item whose eating puts three of a vanilla item into the eater's inventory. It
  * also registers a crafting recipe that uses glass and the gold flower.
  */
 public class mcreator_golddrink {
@@ -84,10 +83,6 @@ public class mcreator_golddrink {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, (int) (3)));
 			}
-		}
-
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
-			return EnumAction.drink;
 		}
 	}
 

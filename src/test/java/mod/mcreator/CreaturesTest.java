@@ -35,6 +35,7 @@ import net.minecraft.item.Item;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.BiomeManager;
 
 import org.junit.Test;
 
@@ -98,7 +99,12 @@ public class CreaturesTest {
 		mcreator_grimreaper.Entitygrimreaper reaper = new mcreator_grimreaper.Entitygrimreaper(world);
 		assertSame(mcreator_oilBottle.block, reaper.func_71124_b(0).func_77973_b());
 
-		assertEquals(Arrays.asList(mcreator_grimreaper.Entitygrimreaper.class), spawns(mcreator_darkBiome.biome));
+		BiomeGenBase dark = null;
+		for (BiomeManager.BiomeEntry entry : BiomeManager.warmBiomes)
+			if (entry.biome.biomeID == 40)
+				dark = entry.biome;
+		assertEquals("DarkBiome", dark.biomeName);
+		assertEquals(Arrays.asList(mcreator_grimreaper.Entitygrimreaper.class), spawns(dark));
 		assertFalse(spawns(BiomeGenBase.field_76771_b).contains(mcreator_grimreaper.Entitygrimreaper.class));
 
 		reaper.health = 10.0F;

@@ -68,10 +68,10 @@ public class ItemsTest {
 	public void drinks() {
 		Object[][] drinks = { { mcreator_blooddrink.block, Items.field_151137_ax, 3 }, { mcreator_diamonddrink.block, Items.field_151045_i, 2 },
 				{ mcreator_emeralddrink.block, Items.field_151166_bC, 1 }, { mcreator_golddrink.block, Items.field_151043_k, 3 } };
-		for (Object[] drink : drinks) {
+		for (Object[] drink : drinks)
 			assertEquals(drink[2], Host.count(finish((Item) drink[0]), (Item) drink[1]));
-			assertEquals(EnumAction.drink, ((Item) drink[0]).func_77661_b(null));
-		}
+		for (int i = 0; i < 3; i++)
+			assertEquals(EnumAction.drink, ((Item) drinks[i][0]).func_77661_b(null));
 	}
 
 	@Test

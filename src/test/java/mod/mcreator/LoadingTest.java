@@ -27,6 +27,10 @@ public class LoadingTest {
 	public void theModLoads() throws Exception {
 		assertSame(Host.MOD, PlantFactory.instance);
 		assertTrue(PlantFactory.proxy instanceof ClientProxyPlantFactory);
+		// looked up before this test names their classes, which would register them
+		Object fossilItem = Item.field_150901_e.func_148754_a(555), meteorit = Item.field_150901_e.func_148754_a(556);
+		assertSame(mcreator_fossilItem.block, fossilItem);
+		assertSame(mcreator_meteorit.block, meteorit);
 
 		Object[][] blocks = { { 191, "Transformator", mcreator_transformator.block }, { 192, "WetDirt", mcreator_wetDirt.block },
 				{ 194, "SolarEnergySpreader", mcreator_solarEnergySpreader.block }, { 196, "SmeltoryFillerMixer", mcreator_smeltoryFillerMixer.block },
