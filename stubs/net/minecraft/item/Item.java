@@ -1,7 +1,11 @@
 package net.minecraft.item;
 
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
 import java.util.List;
 import java.util.Random;
+import java.util.UUID;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -21,6 +25,10 @@ public class Item {
 	 */
 	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
 	protected static Random field_77697_d = new Random();
+	/**
+	 * The id of the attack damage modifier that a held item gives.
+	 */
+	protected static final UUID field_111210_e = UUID.randomUUID();
 
 	/**
 	 * The largest stack.
@@ -104,6 +112,17 @@ public class Item {
 
 	public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase entity) {
 		return false;
+	}
+
+	public boolean func_150897_b(Block block) {
+		return false;
+	}
+
+	/**
+	 * The attribute modifiers the item gives while held, by attribute name.
+	 */
+	public Multimap func_111205_h() {
+		return HashMultimap.create();
 	}
 
 	public boolean func_77662_d() {

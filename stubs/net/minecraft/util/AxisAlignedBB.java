@@ -20,4 +20,8 @@ public class AxisAlignedBB {
 		this.maxY = maxY;
 		this.maxZ = maxZ;
 	}
+
+	public static AxisAlignedBB func_72330_a(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
+	}
 }

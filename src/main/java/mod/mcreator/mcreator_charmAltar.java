@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -104,7 +104,14 @@ public class mcreator_charmAltar {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Schedules this block's own update after the delay from func_149738_a, which is 10
+			// ticks.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw maps to a quarter turn from 0 to 3. Yaw 90 gives floor(1.5) = 1. Yaw -90
 				// gives floor(-0.5) = -1, and & 3 turns that into 3.
@@ -112,11 +119,6 @@ public class mcreator_charmAltar {
 				// The rotation is stored as block metadata; flag 2 sends it to clients.
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-
-			// Schedules this block's own update after the delay from func_149738_a, which is 10
-			// ticks.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
-
 		}
 
 		@Override
@@ -128,43 +130,42 @@ public class mcreator_charmAltar {
 		@Override
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 
-			// All held-item checks run before any removal below. If the removals moved up, a
-			// single held item would be used up before it is tested, and no charm would be given.
-			// Each check re-reads the held stack because it may be null.
-			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151065_br)
+			// Each held-item check gives its charm, then takes one of the held item from the
+			// inventory. Each check re-reads the held stack because it may be null.
+			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151065_br) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_firecharm.block, 1));
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151065_br);
+			}
 
-			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151007_F)
+			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151007_F) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_aircharm.block, 1));
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151007_F);
+			}
 
-			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151115_aP)
+			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151115_aP) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_watercharm.block, 1));
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151115_aP);
+			}
 
-			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151061_bv)
+			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151061_bv) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_terracharm.block, 1));
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151061_bv);
+			}
 
-			// These four removals run on every click, whatever the player holds. They take items
-			// from anywhere in the inventory, not only from the hand.
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151115_aP);
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151065_br);
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151061_bv);
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151007_F);
-
-			// This check comes after the four removals, which never take mcreator_pattern.block,
-			// so a held pattern is still present here.
-			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_pattern.block)
+			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_pattern.block) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_basicPattern.block, 1));
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_pattern.block);
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_pattern.block);
+			}
 
 			// Returning true marks the click as handled.
 			return true;

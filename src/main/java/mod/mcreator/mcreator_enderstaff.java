@@ -90,7 +90,7 @@ public class mcreator_enderstaff {
 			{
 		
 			if (entity instanceof EntityPlayer) {
-			((EntityPlayer)entity).func_70634_a(i, j, k);
+			((EntityPlayer)entity).func_70634_a(i, j + 1, k);
 			}
 			}
 			return true;

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -90,12 +90,15 @@ public class mcreator_fossilDrill {
 		
 	 	
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(i, j, k, this, func_149738_a(world));		
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int r = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
 				world.func_72921_c(i, j, k, r, 2);
 			}
-			world.func_147464_a(i, j, k, this, func_149738_a(world));		
 		}
 	 	
 		public int func_149748_c(IBlockAccess world, int i, int j, int k, int l)
@@ -107,9 +110,9 @@ public class mcreator_fossilDrill {
 		if (player.field_71071_by.func_70448_g().func_77973_b() == Items.field_151045_i) {
 		if (player instanceof EntityPlayer)
 		((EntityPlayer)player).field_71071_by.func_70441_a(new ItemStack(mcreator_fossilItem.block, (int) (1)));
-		}
 		if (player instanceof EntityPlayer)
 		((EntityPlayer)player).field_71071_by.func_146026_a(Items.field_151045_i);
+		}
 			return true;
 		}
 		@Override

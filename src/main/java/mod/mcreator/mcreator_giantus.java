@@ -80,7 +80,7 @@ public class mcreator_giantus {
 		
 	 @Override
 	 public int compareTo(Object o) {
-	 	return -1;
+	 	return func_71517_b().compareTo(((ICommand) o).func_71517_b());
 	 }
 		
 			

@@ -85,7 +85,7 @@ public class mcreator_invilos {
 		 * Always returning -1 gives this command no consistent ordering.
 		 */
 		public int compareTo(Object other) {
-			return -1;
+			return func_71517_b().compareTo(((ICommand) other).func_71517_b());
 		}
 
 		/**

@@ -10,15 +10,14 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
@@ -59,9 +58,12 @@ public class mcreator_magicBlock {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			// The player comes from the client Minecraft instance. When it is null, the metadata
-			// write is skipped but the scheduling call below still runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The delay passed here comes from func_149738_a, currently 10.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Scales so every 90 units is one step, rounds to nearest and keeps the low two
 				// bits, giving 0 to 3. For 90: 1 + 0.5 = 1.5, floored to 1. For -90: -0.5 floors
@@ -69,8 +71,6 @@ public class mcreator_magicBlock {
 				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
-			// The delay passed here comes from func_149738_a, currently 10.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		int a1 = 0;
@@ -93,6 +93,13 @@ public class mcreator_magicBlock {
 				((EntityLivingBase)entity)
 						.func_70690_d(new PotionEffect(3, 150, (int)0));
 			}
+		}
+
+		@Override
+		public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+			// A sixteenth lower than a full cube, so an entity standing on the block is inside
+			// its space and func_149670_a is called.
+			return AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1 - 0.0625F, z + 1);
 		}
 
 		public int func_149645_b() {

@@ -13,6 +13,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class mcreator_magicHeart {
@@ -54,15 +55,14 @@ public class mcreator_magicHeart {
 			// With f fixed at 1, prev + (cur - prev) * f reduces to the current value: prev 10 and
 			// cur 12 give 12.
 			double d = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			// The vertical value gains 1.62 and loses field_70129_M before it is truncated.
+			// The vertical value gains 1.62 and loses field_70129_M before it is floored.
 			double d1 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
 					- entity.field_70129_M);
 			double d2 = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			// The int casts truncate toward zero, so -3.7 becomes -3, not -4. Negative coordinates
-			// land one block off from flooring.
-			int i = (int)d;
-			int j = (int)d1;
-			int k = (int)d2;
+			// Floored, so -3.7 becomes -4, the block the value lies in.
+			int i = MathHelper.func_76128_c(d);
+			int j = MathHelper.func_76128_c(d1);
+			int k = MathHelper.func_76128_c(d2);
 			world.func_72950_A(i, j, k);
 			// The stack is returned unchanged, so using the item does not consume it.
 			return itemstack;

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -80,9 +79,13 @@ public class mcreator_platBlock {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			// Facing is read from the client's player field. When that or world is null, metadata
-			// is left as it was and only the tick below is scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// This runs on every placement, with the delay taken from func_149738_a, 10 here.
+			// Changing that return value changes this delay too.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
 				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
@@ -91,9 +94,6 @@ public class mcreator_platBlock {
 				// -1 & 3 is 3.
 				world.func_72921_c(i, j, k, l, 2);
 			}
-			// This runs on every placement, with the delay taken from func_149738_a, 10 here.
-			// Changing that return value changes this delay too.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		@Override

@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import com.google.common.collect.Multimap;
+
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -10,6 +12,8 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -53,7 +57,8 @@ public class mcreator_rainbowtool {
 		/**
 		 * Returns true for every block, so no block type is excluded.
 		 */
-		public boolean canHarvestBlock(Block blockIn) {
+		@Override
+		public boolean func_150897_b(Block blockIn) {
 			return true;
 		}
 
@@ -89,6 +94,14 @@ public class mcreator_rainbowtool {
 
 		public int getDamageVsEntity(Entity entity) {
 			return 8;
+		}
+
+		@Override
+		public Multimap func_111205_h() {
+			// The game reads a held item's attack damage from these modifiers.
+			Multimap multimap = super.func_111205_h();
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", (double) getDamageVsEntity(null), 0));
+			return multimap;
 		}
 
 		@Override

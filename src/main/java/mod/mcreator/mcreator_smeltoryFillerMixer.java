@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -83,9 +83,11 @@ public class mcreator_smeltoryFillerMixer {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			// As in the plat block, facing comes from the client's player field. If that or world
-			// is null, only the tick is scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
 				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
@@ -93,7 +95,6 @@ public class mcreator_smeltoryFillerMixer {
 				// gives 3.5, floored to 3.
 				world.func_72921_c(i, j, k, l, 2);
 			}
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		@Override

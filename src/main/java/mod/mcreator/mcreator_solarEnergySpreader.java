@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -98,15 +98,18 @@ public class mcreator_solarEnergySpreader {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no player, no metadata is written, but the call after this block still runs.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// With no player, no metadata is written; func_149726_b still schedules the tick.
 			// The & 3 keeps rotation in 0-3 even for a negative yaw; for example, -1 & 3 = 3.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
@@ -115,7 +118,6 @@ public class mcreator_solarEnergySpreader {
 		}
 
 		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// a powering neighbour resets the world time to the start of the day
 			if (Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f()
 					&& world.func_72864_z(x, y, z)) {

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -93,14 +93,17 @@ public class mcreator_transformator {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Without a player, the metadata write is skipped. The & 3 keeps rotation in 0-3.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
@@ -110,8 +113,8 @@ public class mcreator_transformator {
 
 		/**
 		 * The held-item test is read before func_146026_a runs, so the diamond depends on what was
-		 * held at click time. The func_146026_a call is outside the first if, so it runs on every
-		 * activation by a player, whether or not a block filler is held.
+		 * held at click time. The func_146026_a call is inside the same if, so a block filler is
+		 * taken only when one is held.
 		 */
 		@Override
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int px, float py, float pz, float pf) {
@@ -121,8 +124,6 @@ public class mcreator_transformator {
 				// A fresh stack of one diamond is made on every qualifying click.
 				ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
 				entity.field_71071_by.func_70441_a(_setstack);
-			}
-			if (entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_146026_a(mcreator_blockfiller.block);
 			}
 			// Always reports the click as handled.

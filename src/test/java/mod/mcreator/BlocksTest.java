@@ -57,9 +57,13 @@ public class BlocksTest {
 	@Test
 	public void placingABlock() {
 		World world = new WorldServer(0);
-		Host.player(world).field_70177_z = -90.0F;
+		EntityPlayer placer = Host.player(world);
+		placer.field_70177_z = -90.0F;
+		// As on a server, there is no client player: the facing comes from the placer.
+		Minecraft.func_71410_x().field_71439_g = null;
 		for (Block block : BLOCKS) {
 			block.func_149726_b(world, 1, 2, 3);
+			block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
 			assertEquals(3, world.func_72805_g(1, 2, 3));
 			assertArrayEquals(new Object[] { 1, 2, 3, block, 10 }, world.scheduledTicks.get(world.scheduledTicks.size() - 1));
 		}
@@ -92,17 +96,17 @@ public class BlocksTest {
 			assertTrue(click(mcreator_charmAltar.block, player));
 			for (int j = 0; j < inputs.length; j++) {
 				assertEquals(i == j ? 1 : 0, Host.count(player, charms[j]));
-				assertEquals(i == j ? 2 : 0, Host.count(player, inputs[j]));
+				assertEquals(i == j ? 2 : 1, Host.count(player, inputs[j]));
 			}
 		}
 	}
 
 	@Test
-	public void charmAltarWithAnEmptyHandGivesNothingAndStillTakes() {
+	public void charmAltarWithAnEmptyHandGivesAndTakesNothing() {
 		EntityPlayer player = Host.player(new WorldServer(0), null, new ItemStack(Items.field_151007_F, 1), new ItemStack(mcreator_pattern.block, 1));
 		assertTrue(click(mcreator_charmAltar.block, player));
-		assertEquals(0, Host.count(player, Items.field_151007_F));
-		assertEquals(0, Host.count(player, mcreator_pattern.block));
+		assertEquals(1, Host.count(player, Items.field_151007_F));
+		assertEquals(1, Host.count(player, mcreator_pattern.block));
 		assertEquals(0, Host.count(player, mcreator_aircharm.block));
 		assertEquals(0, Host.count(player, mcreator_basicPattern.block));
 	}
@@ -141,13 +145,13 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void machinesHoldingSomethingElseGiveNothingAndStillTake() {
+	public void machinesHoldingSomethingElseGiveAndTakeNothing() {
 		Object[][] machines = { { mcreator_fossilDrill.block, Items.field_151045_i, mcreator_fossilItem.block },
 				{ mcreator_glower.block, Items.field_151044_h, mcreator_meteorit.block }, { mcreator_transformator.block, mcreator_blockfiller.block, Items.field_151045_i } };
 		for (Object[] machine : machines) {
 			EntityPlayer player = Host.player(new WorldServer(0), new ItemStack(Items.field_151055_y, 1), null, new ItemStack((Item) machine[1], 1));
 			assertTrue(click((Block) machine[0], player));
-			assertEquals(0, Host.count(player, (Item) machine[1]));
+			assertEquals(1, Host.count(player, (Item) machine[1]));
 			assertEquals(0, Host.count(player, (Item) machine[2]));
 		}
 	}
@@ -190,6 +194,8 @@ public class BlocksTest {
 		EntityLivingBase creature = new mcreator_agarme.Entityagarme(world);
 		mcreator_magicBlock.block.func_149670_a(world, 0, 64, 0, creature);
 		assertEquals(150, creature.activePotions.get(3).func_76459_b());
+		// Its collision box stops short of the top, so a creature standing on it touches it.
+		assertTrue(mcreator_magicBlock.block.func_149668_a(world, 0, 64, 0).maxY < 65.0D);
 		mcreator_magicBlock.block.func_149670_a(world, 0, 64, 0, new EntityItem(world, 0, 64, 0, new ItemStack(Items.field_151055_y)));
 	}
 

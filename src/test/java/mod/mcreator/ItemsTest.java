@@ -13,6 +13,7 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -177,7 +178,7 @@ public class ItemsTest {
 	public void enderStaff() {
 		EntityPlayer player = Host.player(new WorldServer(0));
 		assertTrue(useOnBlock(mcreator_enderstaff.block, player));
-		assertAt(4, 60, 7, player);
+		assertAt(4, 61, 7, player);
 	}
 
 	@Test
@@ -185,7 +186,7 @@ public class ItemsTest {
 		EntityPlayer player = Host.player(new WorldServer(0));
 		rightClick(mcreator_magicHeart.block, player);
 		ChunkCoordinates spawn = player.field_70170_p.spawnPoint;
-		assertArrayEquals(new int[] { 10, 65, -3 }, new int[] { spawn.field_71574_a, spawn.field_71572_b, spawn.field_71573_c });
+		assertArrayEquals(new int[] { 10, 65, -4 }, new int[] { spawn.field_71574_a, spawn.field_71572_b, spawn.field_71573_c });
 		useOnBlock(mcreator_magicHeart.block, player);
 		spawn = player.field_70170_p.spawnPoint;
 		assertArrayEquals(new int[] { 4, 60, 7 }, new int[] { spawn.field_71574_a, spawn.field_71572_b, spawn.field_71573_c });
@@ -225,6 +226,9 @@ public class ItemsTest {
 		assertTrue(mcreator_rainbowtool.block.func_150894_a(tool, player.field_70170_p, Blocks.field_150348_b, 4, 60, 7, player));
 		assertEquals(2, tool.func_77960_j());
 		assertEquals(24.0F, mcreator_rainbowtool.block.func_150893_a(tool, Blocks.field_150357_h), 0.0F);
+		assertTrue(mcreator_rainbowtool.block.func_150897_b(Blocks.field_150348_b));
+		Object damage = mcreator_rainbowtool.block.func_111205_h().get("generic.attackDamage").iterator().next();
+		assertEquals(8.0D, ((AttributeModifier) damage).amount, 0.0D);
 	}
 
 	@Test

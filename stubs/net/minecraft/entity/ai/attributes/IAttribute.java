@@ -12,4 +12,8 @@ public class IAttribute {
 		this.name = name;
 		this.defaultValue = defaultValue;
 	}
+
+	public String func_111108_a() {
+		return name;
+	}
 }
