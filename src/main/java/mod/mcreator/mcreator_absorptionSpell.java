@@ -84,7 +84,7 @@ public class mcreator_absorptionSpell
 				// Potion 22 for 150 ticks, which is 7.5 seconds, at amplifier 0, the lowest level.
 				if (entity instanceof EntityLivingBase)
 				{
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, 150, 0));
+					entity.func_70690_d(new PotionEffect(22, 150, 0));
 				}
 			}
 	

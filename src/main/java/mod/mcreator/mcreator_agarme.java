@@ -74,7 +74,7 @@ public class mcreator_agarme
    public void registerRenderers()
    {
       // The renderer has a 0.0 shadow size and always uses one fixed skin texture.
-      RenderingRegistry.registerEntityRenderingHandler(mcreator_agarme.Entityagarme.class, new RenderBiped(new ModelBiped(), (float)(0.0D))
+      RenderingRegistry.registerEntityRenderingHandler(mcreator_agarme.Entityagarme.class, new RenderBiped(new ModelBiped(), 0.0F)
       {
          protected ResourceLocation func_110775_a(Entity entity)
          {
@@ -101,7 +101,7 @@ public class mcreator_agarme
 	      // Spawn weight 10, in groups of 1 to 5, as a monster in each listed biome.
 	      EntityRegistry.addSpawn(mcreator_agarme.Entityagarme.class, 10, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab});
 	      // 180 is the weight among dungeon spawner mobs.
-	      DungeonHooks.addDungeonMob("agarme", (180));
+	      DungeonHooks.addDungeonMob("agarme", 180);
 	}
 	   
 	   public static class Entityagarme extends EntityCreature
@@ -114,7 +114,7 @@ public class mcreator_agarme
 				this.world = world;
 	         
 	         // Sets the value of field_70728_aV to 12.
-	         field_70728_aV = (int) (((float) 12));
+	         field_70728_aV = 12;
 	         field_70178_ae = true;
 	         // Equipment is given in the constructor so every new instance holds the item.
 	         func_82164_bB();
@@ -155,13 +155,13 @@ public class mcreator_agarme
 	      protected void func_110147_ax()
 	      {
 	         super.func_110147_ax();
-	         func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(((0.65D)));
-	         func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((35)));
+	         func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.65D);
+	         func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
 	         // This attribute may be unregistered for this class, so it is checked before being
 	         // set.
 	         if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 	         {
-	            func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(((12)));
+	            func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
 	         }
 	           
 	      }
@@ -170,7 +170,7 @@ public class mcreator_agarme
 			protected void func_82164_bB()
 			{
 				// Slot 0 holds one mcreator_darkblade item.
-				func_70062_b((int) (0), new ItemStack(mcreator_darkblade.block, (int) (1)));
+				func_70062_b(0, new ItemStack(mcreator_darkblade.block, 1));
 			}
 	
 		protected void func_70600_l(int par1)
@@ -264,7 +264,7 @@ public class mcreator_agarme
 								int y = (int) (((int) this.field_70163_u));
 								int z = (int) (((int) this.field_70161_v));
 						if (entity instanceof EntityLivingBase)
-								((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 30, 1));
+								entity.func_70690_d(new PotionEffect(1, 30, 1));
 						return true;
 					}
 					

@@ -22,7 +22,7 @@ public class mcreator_blockfiller
 	{
 			// Corners and centre are X, which no ingredient maps to, so those slots stay empty;
 			// the edges alternate obsidianLeaf and bedrockLeaf.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "3X5", "X7X", '1', new ItemStack(mcreator_obsidianLeaf.block, (int) (1)), '3', new ItemStack(mcreator_bedrockLeaf.block, (int) (1)), '5', new ItemStack(mcreator_obsidianLeaf.block, (int) (1)), '7', new ItemStack(mcreator_bedrockLeaf.block, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "3X5", "X7X", '1', new ItemStack(mcreator_obsidianLeaf.block, 1), '3', new ItemStack(mcreator_bedrockLeaf.block, 1), '5', new ItemStack(mcreator_obsidianLeaf.block, 1), '7', new ItemStack(mcreator_bedrockLeaf.block, 1) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

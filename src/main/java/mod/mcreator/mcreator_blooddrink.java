@@ -28,10 +28,10 @@ public class mcreator_blooddrink {
 	public void load() {
 		// Rezeptregistrierung
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "678", Character.valueOf('1'), new ItemStack(Blocks.field_150359_w, (int) (1)),
-				Character.valueOf('3'), new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151137_ax, (int) (1)),
-				Character.valueOf('5'), new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150359_w, (int) (1)),
-				Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), Character.valueOf('8'), new ItemStack(Blocks.field_150359_w, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "678", Character.valueOf('1'), new ItemStack(Blocks.field_150359_w, 1),
+				Character.valueOf('3'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('4'), new ItemStack(Items.field_151137_ax, 1),
+				Character.valueOf('5'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150359_w, 1),
+				Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150359_w, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -61,11 +61,11 @@ public class mcreator_blooddrink {
 		// In-Game-Bloecke
 
 		block = (new BlockCustomFood(2, 0.3F, false));
-		block = ((BlockCustomFood) block).func_77655_b("Blooddrink").func_111206_d("Blooddrink");
+		block = block.func_77655_b("Blooddrink").func_111206_d("Blooddrink");
 		block.func_77625_d(1);
 		// Registered under item id 460. The item ids here (460, 464, 487, 494) must stay distinct,
 		// or one item replaces another.
-		Item.field_150901_e.func_148756_a((int) 460, "Blooddrink", block);
+		Item.field_150901_e.func_148756_a(460, "Blooddrink", block);
 
 	}
 
@@ -90,7 +90,7 @@ public class mcreator_blooddrink {
 
 			// instanceof is false for null, so a null entity receives nothing.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax, 3));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax, 3));
 
 		}
 

@@ -29,9 +29,9 @@ public class mcreator_botanicOil {
 	public void load() {
 		// Rezeptregistrierung
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 15),
-				Character.valueOf('3'), new ItemStack(Items.field_151129_at, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151069_bo, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151129_at, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 15) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 15),
+				Character.valueOf('3'), new ItemStack(Items.field_151129_at, 1), Character.valueOf('4'), new ItemStack(Items.field_151069_bo, 1), Character.valueOf('5'),
+				new ItemStack(Items.field_151129_at, 1), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 15) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -62,7 +62,7 @@ public class mcreator_botanicOil {
 
 		block = (new ItembotanicOil(487));
 		// Item id 487 must not clash with the other item ids registered this way.
-		Item.field_150901_e.func_148756_a((int) 487, "BotanicOil", block);
+		Item.field_150901_e.func_148756_a(487, "BotanicOil", block);
 
 	}
 
@@ -109,7 +109,7 @@ public class mcreator_botanicOil {
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			// There is no side check here, so the bolt is spawned on whichever side runs this.
-			world.func_72838_d(new EntityLightningBolt(world, (double) posX, (double) posY, (double) posZ));
+			world.func_72838_d(new EntityLightningBolt(world, posX, posY, posZ));
 			// The stack is returned unchanged; nothing is consumed.
 			return itemstack;
 		}

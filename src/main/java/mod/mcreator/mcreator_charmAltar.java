@@ -48,11 +48,11 @@ public class mcreator_charmAltar {
 	public void load() {
 		// Rezeptregistrierung
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150339_S, (int) (1)),
-				Character.valueOf('1'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('2'), new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Blocks.field_150460_al, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150321_G, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150460_al, (int) (1)),
-				Character.valueOf('6'), new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Blocks.field_150339_S, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150339_S, 1),
+				Character.valueOf('1'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('3'),
+				new ItemStack(Blocks.field_150460_al, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150321_G, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150460_al, 1),
+				Character.valueOf('6'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('8'),
+				new ItemStack(Blocks.field_150339_S, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -73,7 +73,7 @@ public class mcreator_charmAltar {
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Block id 200 must not clash with other blocks registered this way, such as DamageBlock
 		// at 210.
-		Block.field_149771_c.func_148756_a((int) 200, "CharmAltar", block);
+		Block.field_149771_c.func_148756_a(200, "CharmAltar", block);
 
 		// Harvest level 0 lets any pickaxe tier mine it.
 		block.setHarvestLevel("pickaxe", 0);
@@ -115,7 +115,7 @@ public class mcreator_charmAltar {
 			if (entity != null && world != null) {
 				// Yaw maps to a quarter turn from 0 to 3. Yaw 90 gives floor(1.5) = 1. Yaw -90
 				// gives floor(-0.5) = -1, and & 3 turns that into 3.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// The rotation is stored as block metadata; flag 2 sends it to clients.
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
@@ -134,37 +134,37 @@ public class mcreator_charmAltar {
 			// inventory. Each check re-reads the held stack because it may be null.
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151065_br) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_firecharm.block, 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_firecharm.block, 1));
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151065_br);
+					entity.field_71071_by.func_146026_a(Items.field_151065_br);
 			}
 
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151007_F) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_aircharm.block, 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_aircharm.block, 1));
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151007_F);
+					entity.field_71071_by.func_146026_a(Items.field_151007_F);
 			}
 
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151115_aP) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_watercharm.block, 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_watercharm.block, 1));
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151115_aP);
+					entity.field_71071_by.func_146026_a(Items.field_151115_aP);
 			}
 
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151061_bv) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_terracharm.block, 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_terracharm.block, 1));
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151061_bv);
+					entity.field_71071_by.func_146026_a(Items.field_151061_bv);
 			}
 
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_pattern.block) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_basicPattern.block, 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_basicPattern.block, 1));
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_pattern.block);
+					entity.field_71071_by.func_146026_a(mcreator_pattern.block);
 			}
 
 			// Returning true marks the click as handled.

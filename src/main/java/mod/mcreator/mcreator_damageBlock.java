@@ -49,11 +49,11 @@ public class mcreator_damageBlock {
 	public void load() {
 		// Rezeptregistrierung
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150348_b, (int) (1)),
-				Character.valueOf('1'), new ItemStack(mcreator_sciencePattern.block, (int) (1)), Character.valueOf('2'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_magicHeart.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150348_b, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150348_b, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_sciencePattern.block, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('3'),
+				new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('4'), new ItemStack(mcreator_magicHeart.block, 1), Character.valueOf('5'),
+				new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('7'),
+				new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150348_b, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -73,7 +73,7 @@ public class mcreator_damageBlock {
 				.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Block id 210 must stay distinct from other block ids, such as CharmAltar's 200.
-		Block.field_149771_c.func_148756_a((int) 210, "DamageBlock", block);
+		Block.field_149771_c.func_148756_a(210, "DamageBlock", block);
 
 		block.setHarvestLevel("pickaxe", 0);
 
@@ -112,7 +112,7 @@ public class mcreator_damageBlock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Same yaw-to-quarter mapping as the altar: yaw 180 gives floor(2.5) = 2.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
@@ -126,7 +126,7 @@ public class mcreator_damageBlock {
 		public void func_149670_a(World world, int x, int y, int z, Entity entity) {
 			// Deals 4 points (two hearts) each time this is called, so an entity that stays inside
 			// is hit again on every call.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 4.0D);
+			entity.func_70097_a(DamageSource.field_76377_j, 4.0F);
 
 		}
 

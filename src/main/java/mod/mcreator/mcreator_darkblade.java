@@ -25,9 +25,9 @@ public class mcreator_darkblade {
 
 	public void load() {
 		{
-			ItemStack stack = new ItemStack(block, (int) (1));
-			GameRegistry.addRecipe(stack, new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150484_ah, (int) (1)), Character.valueOf('4'),
-					new ItemStack(Blocks.field_150357_h, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150357_h, (int) (1)) });
+			ItemStack stack = new ItemStack(block, 1);
+			GameRegistry.addRecipe(stack, new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150484_ah, 1), Character.valueOf('4'),
+					new ItemStack(Blocks.field_150357_h, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150357_h, 1) });
 		}
 	}
 
@@ -59,7 +59,7 @@ public class mcreator_darkblade {
 		// EnumHelper adds a new enum constant, so the name DARKBLADE must stay unique. Sword
 		// damage is 4 plus the material's 100, so each hit deals 104.
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DARKBLADE", 3, 3000, 30F, 100F, 64);
-		block = (Item) new ItemSword(enumt) {
+		block = new ItemSword(enumt) {
 
 			// Only the key set is returned, so the level 3 stored with "sword" is not passed on.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -114,7 +114,7 @@ public class mcreator_darkblade {
 			}
 		}.func_77655_b("Darkblade").func_111206_d("DarkBlade");
 		// Item id 494 must stay distinct from the other item ids used here.
-		Item.field_150901_e.func_148756_a((int) 494, "Darkblade", block);
+		Item.field_150901_e.func_148756_a(494, "Darkblade", block);
 
 	}
 

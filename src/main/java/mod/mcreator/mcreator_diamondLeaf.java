@@ -22,7 +22,7 @@ public class mcreator_diamondLeaf {
 	public void load() {
 		// Smelting one mcreator_diamondFlower.block yields one DiamondLeaf and 1 experience.
 		// Reading that field runs mcreator_diamondFlower's static initializer first.
-		GameRegistry.addSmelting(mcreator_diamondFlower.block, new ItemStack(block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(mcreator_diamondFlower.block, new ItemStack(block, 1), 1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -53,7 +53,7 @@ public class mcreator_diamondLeaf {
 
 		block = (new ItemdiamondLeaf(464));
 		// Item id 464 must stay distinct from the other item ids used here.
-		Item.field_150901_e.func_148756_a((int) 464, "DiamondLeaf", block);
+		Item.field_150901_e.func_148756_a(464, "DiamondLeaf", block);
 
 	}
 

@@ -19,7 +19,7 @@ public class mcreator_enderbulb
 	public void load()
 	{
 		// Smelting one mcreator_enderplant gives one of this item and 1F experience.
-		GameRegistry.addSmelting(mcreator_enderplant.block, new ItemStack(block, (int) (1)), 1F);
+		GameRegistry.addSmelting(mcreator_enderplant.block, new ItemStack(block, 1), 1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -19,12 +19,12 @@ public class mcreator_enderfiller {
 
 	
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 		new Object[] { "X1X", "3X5", "X7X",
-		Character.valueOf('1'), new ItemStack(Items.field_151070_bp, (int) (1)),
-		Character.valueOf('3'), new ItemStack(Items.field_151070_bp, (int) (1)),
-		Character.valueOf('5'), new ItemStack(Items.field_151070_bp, (int) (1)),
-		Character.valueOf('7'), new ItemStack(Items.field_151070_bp, (int) (1)) });
+		Character.valueOf('1'), new ItemStack(Items.field_151070_bp, 1),
+		Character.valueOf('3'), new ItemStack(Items.field_151070_bp, 1),
+		Character.valueOf('5'), new ItemStack(Items.field_151070_bp, 1),
+		Character.valueOf('7'), new ItemStack(Items.field_151070_bp, 1) });
 		
 	}
 
@@ -51,7 +51,7 @@ public class mcreator_enderfiller {
 	static class Itemenderfiller extends Item {
 		public Itemenderfiller(int id) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Enderfiller");
 			this.func_111206_d("EnderFiller");
@@ -60,12 +60,12 @@ public class mcreator_enderfiller {
 		
 		
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {

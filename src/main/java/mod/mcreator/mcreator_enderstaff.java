@@ -19,11 +19,11 @@ public class mcreator_enderstaff {
 
 	
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 		new Object[] { "X1X", "X4X", "X7X",
-		Character.valueOf('1'), new ItemStack(Items.field_151061_bv, (int) (1)),
-		Character.valueOf('4'), new ItemStack(Items.field_151072_bj, (int) (1)),
-		Character.valueOf('7'), new ItemStack(Items.field_151072_bj, (int) (1)) });
+		Character.valueOf('1'), new ItemStack(Items.field_151061_bv, 1),
+		Character.valueOf('4'), new ItemStack(Items.field_151072_bj, 1),
+		Character.valueOf('7'), new ItemStack(Items.field_151072_bj, 1) });
 		
 	}
 
@@ -50,7 +50,7 @@ public class mcreator_enderstaff {
 	static class Itemenderstaff extends Item {
 		public Itemenderstaff(int id) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Enderstaff");
 			this.func_111206_d("EnderStaff");
@@ -59,12 +59,12 @@ public class mcreator_enderstaff {
 		
 		
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
@@ -75,11 +75,11 @@ public class mcreator_enderstaff {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			float f = 1F;
 			{
-			double i = (int) (entity.field_70169_q+(entity.field_70165_t-entity.field_70169_q)*(double)f);
-			double j =(int) (entity.field_70167_r+(entity.field_70163_u-entity.field_70167_r)*(double)f+1.62D-entity.field_70129_M);
-			double k = (int) (entity.field_70166_s+(entity.field_70161_v-entity.field_70166_s)*(double)f);
+			double i = (int) (entity.field_70169_q+(entity.field_70165_t-entity.field_70169_q)*f);
+			double j =(int) (entity.field_70167_r+(entity.field_70163_u-entity.field_70167_r)*f+1.62D-entity.field_70129_M);
+			double k = (int) (entity.field_70166_s+(entity.field_70161_v-entity.field_70166_s)*f);
 			if (entity instanceof EntityPlayer) {
-			((EntityPlayer)entity).func_70634_a(i, j, k);
+			entity.func_70634_a(i, j, k);
 			}
 			}
 			return itemstack;
@@ -90,7 +90,7 @@ public class mcreator_enderstaff {
 			{
 		
 			if (entity instanceof EntityPlayer) {
-			((EntityPlayer)entity).func_70634_a(i, j + 1, k);
+			entity.func_70634_a(i, j + 1, k);
 			}
 			}
 			return true;

@@ -20,10 +20,10 @@ public class mcreator_enyclopediaOfResources {
 
 	
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 		new Object[] { "X1X", "X4X", "XXX",
-		Character.valueOf('1'), new ItemStack(Blocks.field_150329_H, (int) (1),1),
-		Character.valueOf('4'), new ItemStack(Items.field_151122_aG, (int) (1)) });
+		Character.valueOf('1'), new ItemStack(Blocks.field_150329_H, 1,1),
+		Character.valueOf('4'), new ItemStack(Items.field_151122_aG, 1) });
 		
 	}
 
@@ -50,7 +50,7 @@ public class mcreator_enyclopediaOfResources {
 	static class ItemenyclopediaOfResources extends Item {
 		public ItemenyclopediaOfResources(int id) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("EnyclopediaOfResources");
 			this.func_111206_d("EncyclopediaOfPlants");
@@ -59,12 +59,12 @@ public class mcreator_enyclopediaOfResources {
 		
 		
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
@@ -74,11 +74,11 @@ public class mcreator_enyclopediaOfResources {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 		float f = 1F;
 		{
-		double i = (int) (entity.field_70169_q+(entity.field_70165_t-entity.field_70169_q)*(double)f);
-		double j =(int) (entity.field_70167_r+(entity.field_70163_u-entity.field_70167_r)*(double)f+1.62D-entity.field_70129_M);
-		double k = (int) (entity.field_70166_s+(entity.field_70161_v-entity.field_70166_s)*(double)f);
+		double i = (int) (entity.field_70169_q+(entity.field_70165_t-entity.field_70169_q)*f);
+		double j =(int) (entity.field_70167_r+(entity.field_70163_u-entity.field_70167_r)*f+1.62D-entity.field_70129_M);
+		double k = (int) (entity.field_70166_s+(entity.field_70161_v-entity.field_70166_s)*f);
 		if (entity instanceof EntityPlayer)
-		((EntityPlayer)entity).openGui(mcreator_enyclopediaOfResources.instance, mcreator_encyclopedia1.GUIID, world, (int)i, (int)j, (int)k);
+		entity.openGui(mcreator_enyclopediaOfResources.instance, mcreator_encyclopedia1.GUIID, world, (int)i, (int)j, (int)k);
 		}
 			return itemstack;
 		}
@@ -87,7 +87,7 @@ public class mcreator_enyclopediaOfResources {
 		float f = 1F;
 		{
 		if (entity instanceof EntityPlayer)
-		((EntityPlayer)entity).openGui(mcreator_enyclopediaOfResources.instance, mcreator_encyclopedia1.GUIID, world, i, j, k);
+		entity.openGui(mcreator_enyclopediaOfResources.instance, mcreator_encyclopedia1.GUIID, world, i, j, k);
 		}
 			return true;
 		}

@@ -40,26 +40,26 @@ public class mcreator_fossilDrill {
 	public void registerRenderers() {}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 		new Object[] { "012", "345", "678",
-		Character.valueOf('0'), new ItemStack(Items.field_151045_i, (int) (1)),
-		Character.valueOf('1'), new ItemStack(Blocks.field_150339_S, (int) (1)),
-		Character.valueOf('2'), new ItemStack(Items.field_151045_i, (int) (1)),
-		Character.valueOf('3'), new ItemStack(mcreator_redstoneleaf.block, (int) (1)),
-		Character.valueOf('4'), new ItemStack(Items.field_151043_k, (int) (1)),
-		Character.valueOf('5'), new ItemStack(mcreator_redstoneleaf.block, (int) (1)),
-		Character.valueOf('6'), new ItemStack(Items.field_151045_i, (int) (1)),
-		Character.valueOf('7'), new ItemStack(Blocks.field_150339_S, (int) (1)),
-		Character.valueOf('8'), new ItemStack(Items.field_151045_i, (int) (1)) });
+		Character.valueOf('0'), new ItemStack(Items.field_151045_i, 1),
+		Character.valueOf('1'), new ItemStack(Blocks.field_150339_S, 1),
+		Character.valueOf('2'), new ItemStack(Items.field_151045_i, 1),
+		Character.valueOf('3'), new ItemStack(mcreator_redstoneleaf.block, 1),
+		Character.valueOf('4'), new ItemStack(Items.field_151043_k, 1),
+		Character.valueOf('5'), new ItemStack(mcreator_redstoneleaf.block, 1),
+		Character.valueOf('6'), new ItemStack(Items.field_151045_i, 1),
+		Character.valueOf('7'), new ItemStack(Blocks.field_150339_S, 1),
+		Character.valueOf('8'), new ItemStack(Items.field_151045_i, 1) });
 		
 	}
 
 	
-	public static BlockFossilDrill block = (BlockFossilDrill) (BlockFossilDrill) new BlockFossilDrill().func_149711_c(6F).func_149752_b(10F).func_149715_a(0F).func_149663_c("FossilDrill").func_149658_d("Fossildrill").func_149713_g((int) (0)).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockFossilDrill block = (BlockFossilDrill) new BlockFossilDrill().func_149711_c(6F).func_149752_b(10F).func_149715_a(0F).func_149663_c("FossilDrill").func_149658_d("Fossildrill").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(198, "FossilDrill", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 	public static Object instance;
 
@@ -96,7 +96,7 @@ public class mcreator_fossilDrill {
 		@Override
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				int r = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+				int r = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, r, 2);
 			}
 		}
@@ -109,9 +109,9 @@ public class mcreator_fossilDrill {
 		if (player.field_71071_by.func_70448_g() != null)
 		if (player.field_71071_by.func_70448_g().func_77973_b() == Items.field_151045_i) {
 		if (player instanceof EntityPlayer)
-		((EntityPlayer)player).field_71071_by.func_70441_a(new ItemStack(mcreator_fossilItem.block, (int) (1)));
+		player.field_71071_by.func_70441_a(new ItemStack(mcreator_fossilItem.block, 1));
 		if (player instanceof EntityPlayer)
-		((EntityPlayer)player).field_71071_by.func_146026_a(Items.field_151045_i);
+		player.field_71071_by.func_146026_a(Items.field_151045_i);
 		}
 			return true;
 		}

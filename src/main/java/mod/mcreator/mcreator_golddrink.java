@@ -24,12 +24,12 @@ public class mcreator_golddrink {
 		// In the recipe, 'X' has no mapping, so those grid cells must be empty. The cells mapped
 		// to '1', '3', '5', '6' and '8' take a glass block, and '4' and '7' take the gold flower.
 		// This gives one drink.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "678", Character.valueOf('1'),
-				new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150359_w, (int) (1)),
-				Character.valueOf('4'), new ItemStack(mcreator_goldFlower.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150359_w, (int) (1)),
-				Character.valueOf('7'), new ItemStack(mcreator_goldFlower.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Blocks.field_150359_w, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "678", Character.valueOf('1'),
+				new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150359_w, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_goldFlower.block, 1), Character.valueOf('5'),
+				new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150359_w, 1),
+				Character.valueOf('7'), new ItemStack(mcreator_goldFlower.block, 1), Character.valueOf('8'),
+				new ItemStack(Blocks.field_150359_w, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -81,7 +81,7 @@ public class mcreator_golddrink {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 			{
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, (int) (3)));
+					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, 3));
 			}
 		}
 	}

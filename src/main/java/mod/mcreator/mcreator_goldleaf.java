@@ -21,7 +21,7 @@ public class mcreator_goldleaf {
 
 	public void load() {
 		// Each gold flower smelts into one goldleaf and gives a furnace experience value of 1.
-		GameRegistry.addSmelting(mcreator_goldFlower.block, new ItemStack(block, (int) (1)), 1f);
+		GameRegistry.addSmelting(mcreator_goldFlower.block, new ItemStack(block, 1), 1f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -78,9 +78,9 @@ public class mcreator_grimreaper {
 		// The egg colours are dark gray and black.
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x666666, 0x0));
 		// Spawn weight is 7, and each group has exactly one mob, only in mcreator_darkBiome.biome.
-		EntityRegistry.addSpawn(Entitygrimreaper.class, (int) 7, (int) 1, (int) 1, EnumCreatureType.monster, new BiomeGenBase[] { mcreator_darkBiome.biome });
+		EntityRegistry.addSpawn(Entitygrimreaper.class, 7, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] { mcreator_darkBiome.biome });
 		// Weight is 180 among dungeon spawner mobs.
-		DungeonHooks.addDungeonMob("grimreaper", (int) 180);
+		DungeonHooks.addDungeonMob("grimreaper", 180);
 	}
 
 	public static class Entitygrimreaper extends EntityEnderman implements IBossDisplayData {
@@ -90,7 +90,7 @@ public class mcreator_grimreaper {
 			super(par1World);
 			world = par1World;
 			// Gives 123 experience on death.
-			field_70728_aV = (int) (123);
+			field_70728_aV = 123;
 			// Makes the mob immune to fire.
 			field_70178_ae = true;
 			func_82164_bB();
@@ -98,12 +98,12 @@ public class mcreator_grimreaper {
 
 		protected void func_82164_bB() {
 			// Puts an oil bottle in equipment slot 0, the held item.
-			func_70062_b((int) (0), new ItemStack(mcreator_oilBottle.block, (int) (1)));
+			func_70062_b(0, new ItemStack(mcreator_oilBottle.block, 1));
 		}
 
 		protected void func_70600_l(int par1) {
 			// A rare drop gives one blockfiller.
-			func_145779_a(mcreator_blockfiller.block, (int) (1));
+			func_145779_a(mcreator_blockfiller.block, 1);
 		}
 
 		public void onCriticalHit(Entity entity) {

@@ -45,7 +45,7 @@ public class mcreator_hasteSpell {
 	static {
 		// The item restores 4 hunger with a 0.3 saturation modifier.
 		block = (new BlockCustomFood(4, 0.3F, false)).func_77655_b("HasteSpell").func_111206_d("HasteSpell");
-		block.func_77625_d((int) 1);
+		block.func_77625_d(1);
 		// Registry id 539 must stay unique among item ids.
 		Item.field_150901_e.func_148756_a(539, "HasteSpell", block);
 	}
@@ -68,7 +68,7 @@ public class mcreator_hasteSpell {
 				// Potion id 3 lasts 150 ticks, which is 7.5 seconds at 20 ticks per second, at
 				// amplifier 0, the first level.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, (int) (150), (int) (0)));
+					entity.func_70690_d(new PotionEffect(3, 150, 0));
 			}
 		}
 

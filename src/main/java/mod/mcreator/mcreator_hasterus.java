@@ -81,9 +81,6 @@ public class mcreator_hasterus {
 			return "//hasterus /hast";
 		}
 
-		/**
-		 * Always returning -1 gives this command no consistent ordering among others.
-		 */
 		public int compareTo(Object other) {
 			return func_71517_b().compareTo(((ICommand) other).func_71517_b());
 		}
@@ -113,7 +110,7 @@ public class mcreator_hasterus {
 			{
 				// Potion id 3 lasts 300 ticks, which is 15 seconds, at amplifier 0.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, (int) (300), (int) (0)));
+					entity.func_70690_d(new PotionEffect(3, 300, 0));
 			}
 		}
 	}

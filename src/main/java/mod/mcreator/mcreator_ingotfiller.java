@@ -20,10 +20,10 @@ public class mcreator_ingotfiller {
 	public void load() {
 		// The recipe uses a plus shape: ironleaf at the top and bottom, goldleaf at the left and
 		// right. The 'X' cells stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "3X5", "X7X", Character.valueOf('1'),
-				new ItemStack(mcreator_ironleaf.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_goldleaf.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_goldleaf.block, (int) (1)),
-				Character.valueOf('7'), new ItemStack(mcreator_ironleaf.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "3X5", "X7X", Character.valueOf('1'),
+				new ItemStack(mcreator_ironleaf.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_goldleaf.block, 1), Character.valueOf('5'), new ItemStack(mcreator_goldleaf.block, 1),
+				Character.valueOf('7'), new ItemStack(mcreator_ironleaf.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

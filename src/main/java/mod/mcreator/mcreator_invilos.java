@@ -81,9 +81,6 @@ public class mcreator_invilos {
 			return "//invilos /invi";
 		}
 
-		/**
-		 * Always returning -1 gives this command no consistent ordering.
-		 */
 		public int compareTo(Object other) {
 			return func_71517_b().compareTo(((ICommand) other).func_71517_b());
 		}
@@ -113,7 +110,7 @@ public class mcreator_invilos {
 			{
 				// Potion id 14 lasts 300 ticks, which is 15 seconds, at amplifier 0.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(14, (int) (300), (int) (0)));
+					entity.func_70690_d(new PotionEffect(14, 300, 0));
 			}
 		}
 	}

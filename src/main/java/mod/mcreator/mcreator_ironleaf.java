@@ -21,7 +21,7 @@ public class mcreator_ironleaf {
 
 	public void load() {
 		// Each iron flower smelts into one ironleaf and gives an experience value of 1.
-		GameRegistry.addSmelting(mcreator_ironFlower.block, new ItemStack(block, (int) (1)), 1f);
+		GameRegistry.addSmelting(mcreator_ironFlower.block, new ItemStack(block, 1), 1f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

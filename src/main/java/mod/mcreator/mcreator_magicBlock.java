@@ -43,13 +43,13 @@ public class mcreator_magicBlock {
 		// Stone-like field_150348_b fills all eight outer slots and the centre, key 4, takes the
 		// magic pattern item. Reading mcreator_magicPattern.block runs that class's static block
 		// first, so the item is registered before this recipe stores it.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0',
-				new ItemStack(Blocks.field_150348_b, (int)(1)), '1', new ItemStack(Blocks.field_150348_b, (int)(1)),
-				'2', new ItemStack(Blocks.field_150348_b, (int)(1)), '3',
-				new ItemStack(Blocks.field_150348_b, (int)(1)), '4', new ItemStack(mcreator_magicPattern.block, (int)(1)),
-				'5', new ItemStack(Blocks.field_150348_b, (int)(1)), '6',
-				new ItemStack(Blocks.field_150348_b, (int)(1)), '7', new ItemStack(Blocks.field_150348_b, (int)(1)),
-				'8', new ItemStack(Blocks.field_150348_b, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0',
+				new ItemStack(Blocks.field_150348_b, 1), '1', new ItemStack(Blocks.field_150348_b, 1),
+				'2', new ItemStack(Blocks.field_150348_b, 1), '3',
+				new ItemStack(Blocks.field_150348_b, 1), '4', new ItemStack(mcreator_magicPattern.block, 1),
+				'5', new ItemStack(Blocks.field_150348_b, 1), '6',
+				new ItemStack(Blocks.field_150348_b, 1), '7', new ItemStack(Blocks.field_150348_b, 1),
+				'8', new ItemStack(Blocks.field_150348_b, 1)});
 	}
 
 	static class BlockMagicBlock extends Block {
@@ -68,7 +68,7 @@ public class mcreator_magicBlock {
 				// Scales so every 90 units is one step, rounds to nearest and keeps the low two
 				// bits, giving 0 to 3. For 90: 1 + 0.5 = 1.5, floored to 1. For -90: -0.5 floors
 				// to -1, and -1 & 3 = 3.
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
 		}
@@ -91,7 +91,7 @@ public class mcreator_magicBlock {
 			// second) at amplifier 0.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase)entity)
-						.func_70690_d(new PotionEffect(3, 150, (int)0));
+						.func_70690_d(new PotionEffect(3, 150, 0));
 			}
 		}
 
@@ -157,9 +157,9 @@ public class mcreator_magicBlock {
 	 * Java runs this initializer before the static block below, which relies on block already
 	 * being set.
 	 */
-	public static BlockMagicBlock block = (BlockMagicBlock) ((BlockMagicBlock)new BlockMagicBlock().func_149711_c(2F)
+	public static BlockMagicBlock block = (BlockMagicBlock) new BlockMagicBlock().func_149711_c(2F)
 			.func_149752_b(10F).func_149715_a(0F).func_149663_c("MagicBlock").func_149658_d("MagicRune")
-			.func_149713_g(0).func_149672_a(Block.field_149769_e)).func_149647_a(CreativeTabs.field_78030_b);
+			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		// The six values span 0 to 1 on every axis, a full cube.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

@@ -21,15 +21,15 @@ public class mcreator_magicHeart {
 	 * Assigned before the static block registers it under 529, because Java runs static
 	 * initializers in textual order.
 	 */
-	public static Item block = new ItemmagicHeart((int)(529));
+	public static Item block = new ItemmagicHeart(529);
 	static {
-		Item.field_150901_e.func_148756_a((int)(529), "MagicHeart", block);
+		Item.field_150901_e.func_148756_a(529, "MagicHeart", block);
 	}
 	static class ItemmagicHeart extends Item {
 		public ItemmagicHeart(int j) {
 			super();
-			func_77656_e((int)(0));
-			field_77777_bU = (int)(1);
+			func_77656_e(0);
+			field_77777_bU = 1;
 			func_77655_b("MagicHeart");
 			func_111206_d("MagicHeart");
 			func_77637_a(CreativeTabs.field_78030_b);
@@ -92,16 +92,16 @@ public class mcreator_magicHeart {
 	public void load() {
 		// This is a shaped grid of field_150325_L in metadata 14 and 15. Slots 0, 2, 4 and 7 take
 		// 14 and the rest take 15, so every slot must be filled.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0',
-				new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), '1',
-				new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)), '2',
-				new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), '3',
-				new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)), '4',
-				new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), '5',
-				new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)), '6',
-				new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)), '7',
-				new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), '8',
-				new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0',
+				new ItemStack(Blocks.field_150325_L, 1, 14), '1',
+				new ItemStack(Blocks.field_150325_L, 1, 15), '2',
+				new ItemStack(Blocks.field_150325_L, 1, 14), '3',
+				new ItemStack(Blocks.field_150325_L, 1, 15), '4',
+				new ItemStack(Blocks.field_150325_L, 1, 14), '5',
+				new ItemStack(Blocks.field_150325_L, 1, 15), '6',
+				new ItemStack(Blocks.field_150325_L, 1, 15), '7',
+				new ItemStack(Blocks.field_150325_L, 1, 14), '8',
+				new ItemStack(Blocks.field_150325_L, 1, 15)});
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -20,15 +20,15 @@ public class mcreator_magicPattern {
 	 * Assigned before the static block registers it under 533, because Java runs static
 	 * initializers in textual order.
 	 */
-	public static Item block = new ItemmagicPattern((int)(533));
+	public static Item block = new ItemmagicPattern(533);
 	static {
-		Item.field_150901_e.func_148756_a((int)(533), "MagicPattern", block);
+		Item.field_150901_e.func_148756_a(533, "MagicPattern", block);
 	}
 	static class ItemmagicPattern extends Item {
 		public ItemmagicPattern(int j) {
 			super();
-			func_77656_e((int)(0));
-			field_77777_bU = (int)(1);
+			func_77656_e(0);
+			field_77777_bU = 1;
 			func_77655_b("MagicPattern");
 			func_111206_d("MagicPattern");
 			func_77637_a(CreativeTabs.field_78030_b);
@@ -60,12 +60,12 @@ public class mcreator_magicPattern {
 		// X has no key, so the four edge slots must stay empty. The corners take field_150325_L at
 		// metadata 10 and the centre takes mcreator_basicPattern.block. Reading that field runs
 		// its class's static block first.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"0X2", "X4X", "6X8", '0',
-				new ItemStack(Blocks.field_150325_L, (int)(1), (int)(10)), '2',
-				new ItemStack(Blocks.field_150325_L, (int)(1), (int)(10)), '4',
-				new ItemStack(mcreator_basicPattern.block, (int)(1)), '6',
-				new ItemStack(Blocks.field_150325_L, (int)(1), (int)(10)), '8',
-				new ItemStack(Blocks.field_150325_L, (int)(1), (int)(10))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0X2", "X4X", "6X8", '0',
+				new ItemStack(Blocks.field_150325_L, 1, 10), '2',
+				new ItemStack(Blocks.field_150325_L, 1, 10), '4',
+				new ItemStack(mcreator_basicPattern.block, 1), '6',
+				new ItemStack(Blocks.field_150325_L, 1, 10), '8',
+				new ItemStack(Blocks.field_150325_L, 1, 10)});
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -17,15 +17,15 @@ public class mcreator_magicTwig {
 	/**
 	 * Registered under 476 by the static block that runs right after this initializer.
 	 */
-	public static Item block = new ItemmagicTwig((int)(476));
+	public static Item block = new ItemmagicTwig(476);
 	static {
-		Item.field_150901_e.func_148756_a((int)(476), "MagicTwig", block);
+		Item.field_150901_e.func_148756_a(476, "MagicTwig", block);
 	}
 	static class ItemmagicTwig extends Item {
 		public ItemmagicTwig(int j) {
 			super();
-			func_77656_e((int)(0));
-			field_77777_bU = (int)(16);
+			func_77656_e(0);
+			field_77777_bU = 16;
 			func_77655_b("MagicTwig");
 			func_111206_d("MagicTwig");
 			func_77637_a(CreativeTabs.field_78030_b);
@@ -51,10 +51,10 @@ public class mcreator_magicTwig {
 		// X keys are unmapped, so those slots stay empty. Slots 1 and 5 take Items.field_151045_i,
 		// and slots 2, 4 and 6 take Items.field_151055_y. The filled cells are the top-right 2x2
 		// plus the bottom-left corner.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X12", "X45", "6XX", '1',
-				new ItemStack(Items.field_151045_i, (int)(1)), '2', new ItemStack(Items.field_151055_y, (int)(1)), '4',
-				new ItemStack(Items.field_151055_y, (int)(1)), '5', new ItemStack(Items.field_151045_i, (int)(1)), '6',
-				new ItemStack(Items.field_151055_y, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12", "X45", "6XX", '1',
+				new ItemStack(Items.field_151045_i, 1), '2', new ItemStack(Items.field_151055_y, 1), '4',
+				new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(Items.field_151045_i, 1), '6',
+				new ItemStack(Items.field_151055_y, 1)});
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

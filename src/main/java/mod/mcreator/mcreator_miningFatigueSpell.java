@@ -35,8 +35,8 @@ public class mcreator_miningFatigueSpell {
 			// EntityPlayer is a subclass of EntityLivingBase, so this holds for every non-null
 			// player. The effect lasts 150 ticks, 7.5 seconds, at amplifier 0.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase)entity)
-						.func_70690_d(new PotionEffect(4, 150, (int)0));
+				entity
+						.func_70690_d(new PotionEffect(4, 150, 0));
 			}
 		}
 
@@ -46,13 +46,12 @@ public class mcreator_miningFatigueSpell {
 	}
 	public static Item block;
 	static {
-		// The cast is needed because the chained calls return Item. The arguments 4, 0.3F and
-		// false go straight to ItemFood.
-		block = (Item) new BlockCustomFood(4, 0.3F, false).func_77655_b("MiningFatigueSpell")
+		// The arguments 4, 0.3F and false go straight to ItemFood.
+		block = new BlockCustomFood(4, 0.3F, false).func_77655_b("MiningFatigueSpell")
 				.func_111206_d("MiningFatigueSpell");
 		block.func_77625_d(1);
 		// Registered under 538 only after func_77625_d has been applied.
-		Item.field_150901_e.func_148756_a((int)(538), "MiningFatigueSpell", block);
+		Item.field_150901_e.func_148756_a(538, "MiningFatigueSpell", block);
 	}
 	public static Object instance;
 

@@ -19,15 +19,15 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class mcreator_mysteriousStaff {
-	public static Item block = new ItemmysteriousStaff((int)(532));
+	public static Item block = new ItemmysteriousStaff(532);
 	static {
-		Item.field_150901_e.func_148756_a((int)(532), "MysteriousStaff", block);
+		Item.field_150901_e.func_148756_a(532, "MysteriousStaff", block);
 	}
 	static class ItemmysteriousStaff extends Item {
 		public ItemmysteriousStaff(int j) {
 			super();
-			func_77656_e((int)(17));
-			field_77777_bU = (int)(1);
+			func_77656_e(17);
+			field_77777_bU = 1;
 			func_77655_b("MysteriousStaff");
 			// The texture name differs from the unlocalised name set above, so renaming one does
 			// not rename the other.
@@ -62,7 +62,7 @@ public class mcreator_mysteriousStaff {
 			// Adds the effect for 150 ticks, 7.5 seconds, at amplifier 0. The stack is returned
 			// unchanged, so it is not used up.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 150, (int)0));
+				entity.func_70690_d(new PotionEffect(1, 150, 0));
 			}
 			return itemstack;
 		}
@@ -92,9 +92,9 @@ public class mcreator_mysteriousStaff {
 	public void load() {
 		// A single middle column: field_151055_y in slots 1 and 4 above Blocks.field_150339_S in
 		// slot 7. X is unmapped, so the side columns must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "X4X", "X7X", '1',
-				new ItemStack(Items.field_151055_y, (int)(1)), '4', new ItemStack(Items.field_151055_y, (int)(1)), '7',
-				new ItemStack(Blocks.field_150339_S, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "X4X", "X7X", '1',
+				new ItemStack(Items.field_151055_y, 1), '4', new ItemStack(Items.field_151055_y, 1), '7',
+				new ItemStack(Blocks.field_150339_S, 1)});
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

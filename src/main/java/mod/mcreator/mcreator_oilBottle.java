@@ -36,7 +36,7 @@ public class mcreator_oilBottle {
 			// Adds the effect for 30 ticks, 1.5 seconds at 20 ticks per second, at amplifier 0,
 			// after the parent's eaten handling.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(9, 30, (int)0));
+				entity.func_70690_d(new PotionEffect(9, 30, 0));
 			}
 		}
 
@@ -48,9 +48,9 @@ public class mcreator_oilBottle {
 	static {
 		// The unlocalised name "OilBottle" and the texture name "BottleofOil" differ, so each must
 		// be changed separately. The ItemFood arguments are 1, 0.3F and true.
-		block = (Item) new BlockCustomFood(1, 0.3F, true).func_77655_b("OilBottle").func_111206_d("BottleofOil");
+		block = new BlockCustomFood(1, 0.3F, true).func_77655_b("OilBottle").func_111206_d("BottleofOil");
 		block.func_77625_d(3);
-		Item.field_150901_e.func_148756_a((int)(486), "OilBottle", block);
+		Item.field_150901_e.func_148756_a(486, "OilBottle", block);
 	}
 	public static Object instance;
 
@@ -58,10 +58,10 @@ public class mcreator_oilBottle {
 		// Slots 1 and 7 both use Items.field_151100_aR but differ by metadata, 11 on top and 0 at
 		// the bottom, so they are not interchangeable. The four X corners are unmapped and stay
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "345", "X7X", '1',
-				new ItemStack(Items.field_151100_aR, (int)(1), (int)(11)), '3', new ItemStack(Items.field_151044_h, (int)(1)),
-				'4', new ItemStack(Items.field_151069_bo, (int)(1)), '5', new ItemStack(Items.field_151145_ak, (int)(1)),
-				'7', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1',
+				new ItemStack(Items.field_151100_aR, 1, 11), '3', new ItemStack(Items.field_151044_h, 1),
+				'4', new ItemStack(Items.field_151069_bo, 1), '5', new ItemStack(Items.field_151145_ak, 1),
+				'7', new ItemStack(Items.field_151100_aR, 1, 0)});
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -20,15 +20,15 @@ public class mcreator_pattern {
 	 * Assigned before the static block registers it under 530, because Java runs static
 	 * initializers in textual order.
 	 */
-	public static Item block = new Itempattern((int)(530));
+	public static Item block = new Itempattern(530);
 	static {
-		Item.field_150901_e.func_148756_a((int)(530), "Pattern", block);
+		Item.field_150901_e.func_148756_a(530, "Pattern", block);
 	}
 	static class Itempattern extends Item {
 		public Itempattern(int j) {
 			super();
-			func_77656_e((int)(0));
-			field_77777_bU = (int)(64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("Pattern");
 			func_111206_d("Pattern");
 			func_77637_a(CreativeTabs.field_78030_b);
@@ -60,10 +60,10 @@ public class mcreator_pattern {
 	public void load() {
 		// Six field_150348_b fill the left two columns. X is unmapped, so the right column stays
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X", "34X", "67X", '0',
-				new ItemStack(Blocks.field_150348_b, (int)(1)), '1', new ItemStack(Blocks.field_150348_b, (int)(1)), '3',
-				new ItemStack(Blocks.field_150348_b, (int)(1)), '4', new ItemStack(Blocks.field_150348_b, (int)(1)), '6',
-				new ItemStack(Blocks.field_150348_b, (int)(1)), '7', new ItemStack(Blocks.field_150348_b, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "34X", "67X", '0',
+				new ItemStack(Blocks.field_150348_b, 1), '1', new ItemStack(Blocks.field_150348_b, 1), '3',
+				new ItemStack(Blocks.field_150348_b, 1), '4', new ItemStack(Blocks.field_150348_b, 1), '6',
+				new ItemStack(Blocks.field_150348_b, 1), '7', new ItemStack(Blocks.field_150348_b, 1)});
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

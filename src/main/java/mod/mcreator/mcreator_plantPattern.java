@@ -21,7 +21,7 @@ public class mcreator_plantPattern {
 		// Shaped recipe of three rows of three. X has no key, so those four slots must stay empty.
 		// The corners take damage value 5 and the centre takes a basicPattern; sciencePattern uses
 		// the same layout with 14, so the two differ only by that value.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"0X2", "X4X", "6X8", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, (int) (1), 5), Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, (int) (1), 5), Character.valueOf('4'), new ItemStack(mcreator_basicPattern.block, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, (int) (1), 5), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, (int) (1), 5)});
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"0X2", "X4X", "6X8", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, 1, 5), Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, 1, 5), Character.valueOf('4'), new ItemStack(mcreator_basicPattern.block, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, 1, 5), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, 1, 5)});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

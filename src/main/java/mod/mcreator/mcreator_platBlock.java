@@ -42,7 +42,7 @@ public class mcreator_platBlock {
 	public void load() {
 		// The eight outer slots all take the same block, with a plantPattern in the centre. The
 		// plant pattern is consumed as an input here.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('2'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_plantPattern.block, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150348_b, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('4'), new ItemStack(mcreator_plantPattern.block, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150348_b, 1)});
 	}
 
 	static class BlockPlatBlock extends Block {
@@ -88,7 +88,7 @@ public class mcreator_platBlock {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// l is the yaw in quarter turns, rounded to nearest and masked to 0..3. For
 				// example, yaw 90 gives 1.5, floored to 1; yaw -90 gives -0.5, floored to -1, and
 				// -1 & 3 is 3.

@@ -22,7 +22,7 @@ public class mcreator_pocketlamp {
 	public void load() {
 		// Only the middle column is filled: the key 1 block on top, then two of the same item
 		// below. The X columns stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150426_aN, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150426_aN, 1), Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'), new ItemStack(Items.field_151042_j, 1)});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -71,10 +71,10 @@ public class mcreator_pocketlamp {
 			float f = 1F;
 			// With f at 1, the interpolation reduces to the current position. The int cast
 			// truncates toward zero, so x = -3.7 gives -3, not -4.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			// j adds 1.62 and subtracts field_70129_M before the same truncation.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The bolt goes to the user's own computed position. The stack comes back unchanged,
 			// so nothing is used up.
 			world.func_72838_d(new EntityLightningBolt(world, i, j, k));

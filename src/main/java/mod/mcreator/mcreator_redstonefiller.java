@@ -16,7 +16,7 @@ public class mcreator_redstonefiller {
 
 	public void load() {
 		// Plus shape: four redstoneleaf on the edges, with the centre and corners empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"X1X", "3X5", "X7X", Character.valueOf('1'), new ItemStack(mcreator_redstoneleaf.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_redstoneleaf.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_redstoneleaf.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_redstoneleaf.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"X1X", "3X5", "X7X", Character.valueOf('1'), new ItemStack(mcreator_redstoneleaf.block, 1), Character.valueOf('3'), new ItemStack(mcreator_redstoneleaf.block, 1), Character.valueOf('5'), new ItemStack(mcreator_redstoneleaf.block, 1), Character.valueOf('7'), new ItemStack(mcreator_redstoneleaf.block, 1)});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -66,7 +66,7 @@ public class mcreator_redstonefiller {
 	 * The 474 passed in is not read by the constructor. The id that registers is the literal
 	 * below, so keep the two equal.
 	 */
-	public static Item block = (Itemredstonefiller) new Itemredstonefiller(474);
+	public static Item block = new Itemredstonefiller(474);
 
 	public void registerRenderers() {
 	}

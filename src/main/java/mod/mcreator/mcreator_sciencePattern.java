@@ -20,7 +20,7 @@ public class mcreator_sciencePattern {
 	public void load() {
 		// The layout matches plantPattern: four corners at damage value 14 around a basicPattern.
 		// The value 14 alone tells the two recipes apart.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"0X2", "X4X", "6X8", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, (int) (1), 14), Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, (int) (1), 14), Character.valueOf('4'), new ItemStack(mcreator_basicPattern.block, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, (int) (1), 14), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, (int) (1), 14)});
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"0X2", "X4X", "6X8", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, 1, 14), Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, 1, 14), Character.valueOf('4'), new ItemStack(mcreator_basicPattern.block, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, 1, 14), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, 1, 14)});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -74,7 +74,7 @@ public class mcreator_sciencePattern {
 	 * The 535 passed in is not read by the constructor. Only the literal in the registry call
 	 * below counts, so change both together.
 	 */
-	public static Item block = (ItemsciencePattern) new ItemsciencePattern(535);
+	public static Item block = new ItemsciencePattern(535);
 
 	public void registerRenderers() {
 	}

@@ -43,10 +43,10 @@ public class mcreator_smeltoryFillerMixer {
 	public void load() {
 		// Every slot is filled: redstoneleaf in the top corners, with the key 4 block in the
 		// centre surrounded by the others.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_redstoneleaf.block, (int) (1)), Character.valueOf('1'),
-				new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_redstoneleaf.block, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int) (1)),
-				Character.valueOf('4'), new ItemStack(Blocks.field_150460_al, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int) (1)),
-				Character.valueOf('7'), new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_redstoneleaf.block, 1), Character.valueOf('1'),
+				new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('2'), new ItemStack(mcreator_redstoneleaf.block, 1), Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1),
+				Character.valueOf('4'), new ItemStack(Blocks.field_150460_al, 1), Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('6'), new ItemStack(Items.field_151042_j, 1),
+				Character.valueOf('7'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('8'), new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	static class BlockSmeltoryFillerMixer extends Block {
@@ -90,7 +90,7 @@ public class mcreator_smeltoryFillerMixer {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Rounding matches the comment above: yaw 180 gives 2.5, floored to 2; yaw 270
 				// gives 3.5, floored to 3.
 				world.func_72921_c(i, j, k, l, 2);
@@ -107,7 +107,7 @@ public class mcreator_smeltoryFillerMixer {
 			// The ring is only checked, never taken, so each activation while one is carried adds
 			// another stack of one. True is returned whether or not anything was given.
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_diamondring.block).func_77973_b()) && entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 1));
 			return true;
 		}
 

@@ -46,14 +46,14 @@ public class mcreator_solarEnergySpreader {
 		// Shaped recipe: each digit in the three rows is a grid cell, keyed by the ItemStack after
 		// its Character, and all nine cells are filled. A third ItemStack argument selects a
 		// metadata variant, here 2 for both top corners.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150329_H, (int) (1), (int) (2)),
-						Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('2'),
-						new ItemStack(Blocks.field_150329_H, (int) (1), (int) (2)), Character.valueOf('3'),
-						new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150379_bu, (int) (1)),
-						Character.valueOf('5'), new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('6'),
-						new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int) (1)),
-						Character.valueOf('8'), new ItemStack(Items.field_151045_i, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150329_H, 1, 2),
+						Character.valueOf('1'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('2'),
+						new ItemStack(Blocks.field_150329_H, 1, 2), Character.valueOf('3'),
+						new ItemStack(Items.field_151043_k, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150379_bu, 1),
+						Character.valueOf('5'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('6'),
+						new ItemStack(Items.field_151045_i, 1), Character.valueOf('7'), new ItemStack(Items.field_151042_j, 1),
+						Character.valueOf('8'), new ItemStack(Items.field_151045_i, 1) });
 	}
 
 	/**

@@ -43,14 +43,14 @@ public class mcreator_spellfactory {
 	public void load() {
 		// Cells 0, 2, 3, 5, 6 and 8 share one block, cells 1 and 7 take metadata 14 of another,
 		// and cell 4 is the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('1'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), Character.valueOf('2'),
-						new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150348_b, (int) (1)),
-						Character.valueOf('4'), new ItemStack(Blocks.field_150484_ah, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150348_b, (int) (1)),
-						Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), Character.valueOf('8'),
-						new ItemStack(Blocks.field_150348_b, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('1'),
+						new ItemStack(Blocks.field_150325_L, 1, 14), Character.valueOf('2'),
+						new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150348_b, 1),
+						Character.valueOf('4'), new ItemStack(Blocks.field_150484_ah, 1), Character.valueOf('5'),
+						new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150348_b, 1),
+						Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, 1, 14), Character.valueOf('8'),
+						new ItemStack(Blocks.field_150348_b, 1) });
 	}
 
 	/**

@@ -43,13 +43,13 @@ public class mcreator_transformator {
 
 	public void load() {
 		// Corners use one item, edge cells another block, and cell 4 the centre block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('1'),
-						new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151137_ax, (int) (1)),
-						Character.valueOf('3'), new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150359_w, (int) (1)),
-						Character.valueOf('6'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151137_ax, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('1'),
+						new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('2'), new ItemStack(Items.field_151137_ax, 1),
+						Character.valueOf('3'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('4'),
+						new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150359_w, 1),
+						Character.valueOf('6'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('7'),
+						new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('8'), new ItemStack(Items.field_151137_ax, 1) });
 	}
 
 	/**
@@ -122,7 +122,7 @@ public class mcreator_transformator {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_blockfiller.block && entity instanceof EntityPlayer) {
 				// A fresh stack of one diamond is made on every qualifying click.
-				ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
 				entity.field_71071_by.func_70441_a(_setstack);
 				entity.field_71071_by.func_146026_a(mcreator_blockfiller.block);
 			}

@@ -20,8 +20,8 @@ public class mcreator_wingsofTele {
 
 	public void load() {
 		// Only '1' and '4' are keyed; no ingredient is listed for the X cells.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "XXX", Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)),
-				Character.valueOf('4'), new ItemStack(Items.field_151122_aG, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "XXX", Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, 1, 4),
+				Character.valueOf('4'), new ItemStack(Items.field_151122_aG, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
