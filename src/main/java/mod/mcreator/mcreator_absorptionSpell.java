@@ -75,12 +75,6 @@ public class mcreator_absorptionSpell
 			protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity)
 			{
 				super.func_77849_c(itemstack, world, entity);
-				// With partialTicks at 1.0 the interpolation reduces to the current position; the
-				// y value adds 1.62 for eye height minus the y offset.
-				float partialTicks = 1.0F;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 				// Potion 22 for 150 ticks, which is 7.5 seconds, at amplifier 0, the lowest level.
 				if (entity instanceof EntityLivingBase)
 				{

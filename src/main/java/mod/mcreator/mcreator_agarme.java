@@ -224,34 +224,19 @@ public class mcreator_agarme
 								return "";
 						}
 	   				public void func_70077_a (EntityLightningBolt entityLightningBolt) {
-								int x = (int) (((int) this.field_70165_t));
-								int y = (int) (((int) this.field_70163_u));
-								int z = (int) (((int) this.field_70161_v));
-								Entity entity_context = this;
 				}
 				
 				
 	   		@Override			protected void func_70069_a(float fallDistance) {
-								int x = (int) (((int) this.field_70165_t));
-								int y = (int) (((int) this.field_70163_u));
-								int z = (int) (((int) this.field_70161_v));
 								super.func_70069_a(fallDistance);
-								Entity entity_context = this;
 				}
 				
 				
 	   					public void onCriticalHit (Entity entity) {
-						int x = (int) (((int) this.field_70165_t));
-						int y = (int) (((int) this.field_70163_u));
-						int z = (int) (((int) this.field_70161_v));
 				}
 				
 				
 	   					public void onKillEntity (EntityLiving entityLiving) {
-								int x = (int) (((int) this.field_70165_t));
-								int y = (int) (((int) this.field_70163_u));
-								int z = (int) (((int) this.field_70161_v));
-								Entity entity_context = this;
 				}
 				
 				
@@ -260,9 +245,6 @@ public class mcreator_agarme
 	   		 * as handled.
 	   		 */
 	   		@Override			public boolean func_70085_c (EntityPlayer entity) {
-								int x = (int) (((int) this.field_70165_t));
-								int y = (int) (((int) this.field_70163_u));
-								int z = (int) (((int) this.field_70161_v));
 						if (entity instanceof EntityLivingBase)
 								entity.func_70690_d(new PotionEffect(1, 30, 1));
 						return true;

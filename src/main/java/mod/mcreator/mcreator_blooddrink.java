@@ -81,13 +81,6 @@ public class mcreator_blooddrink {
 			// The normal eating step runs first, so the bonus items come on top of it.
 			super.func_77849_c(itemStack, world, entity);
 
-			float partialTicks = 1.0f;
-			// With partialTicks at 1 the interpolation gives the current position: prev 10.0 and
-			// current 10.5 give 10.5, which truncates to 10.
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			// instanceof is false for null, so a null entity receives nothing.
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax, 3));

@@ -91,9 +91,7 @@ public class mcreator_botanicOil {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			float digSpeed = 1.0F;
-
-			return digSpeed;
+			return 1.0F;
 		}
 
 		@Override
@@ -116,8 +114,6 @@ public class mcreator_botanicOil {
 
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-
-			float partialTicks = 1.0f;
 
 			// This replaces the clicked block itself, not its neighbour on the clicked side. Flag
 			// 2 sends the change to clients.

@@ -73,11 +73,6 @@ public class mcreator_darkblade {
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 
-				float partialTicks = 1.0f;
-				int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-				int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 				// The constructor's 20 scales the launch speed; the two calls below set 20 and 1
 				// on the arrow.
 				EntityArrow entityarrow = new EntityArrow(world, entity, 20.0F);
@@ -99,8 +94,6 @@ public class mcreator_darkblade {
 				// The default block use runs first and its result is ignored; this method always
 				// reports success.
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-
-				float partialTicks = 1.0f;
 
 				EntityArrow entityarrow = new EntityArrow(world, entity, 20.0F);
 				entityarrow.func_70239_b(20.0D);

@@ -80,9 +80,7 @@ public class mcreator_diamondLeaf {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			float digSpeed = 1.0F;
-
-			return digSpeed;
+			return 1.0F;
 		}
 
 		@Override

@@ -82,10 +82,6 @@ public class mcreator_emeralddrink
 		{
 			// The superclass effect runs before the extra stack is added.
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if (entity instanceof EntityPlayer)
 			{
 				// Gives a single stack of Items.field_151166_bC. The instanceof check is always

@@ -109,7 +109,6 @@ public class mcreator_enderbow
 						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
 						Entity entity = par1EntityPlayer;
 
 						if (par1EntityPlayer instanceof EntityPlayer)
@@ -125,7 +124,6 @@ public class mcreator_enderbow
 						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
 						// This is the shooter captured from the enclosing call, not the entity
 						// being hit. It is what gets moved when the arrow lands.
 						Entity entity = par3EntityPlayer;
@@ -172,11 +170,6 @@ public class mcreator_enderbow
 					par2World.func_72838_d(entityarrow);
 				}
 
-				World world = par2World;
-				Entity entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 
 			// The same stack is returned with its damage already applied.

@@ -86,7 +86,6 @@ public class mcreator_enderstaff {
 		}
 	 	
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int l, float a, float b, float c) {
-			float f = 1F;
 			{
 		
 			if (entity instanceof EntityPlayer) {

@@ -84,7 +84,6 @@ public class mcreator_enyclopediaOfResources {
 		}
 	 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int l, float a, float b, float c) {
-		float f = 1F;
 		{
 		if (entity instanceof EntityPlayer)
 		entity.openGui(mcreator_enyclopediaOfResources.instance, mcreator_encyclopedia1.GUIID, world, i, j, k);

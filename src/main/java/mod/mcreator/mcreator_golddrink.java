@@ -69,16 +69,10 @@ public class mcreator_golddrink {
 		}
 
 		/**
-		 * Runs the normal food effects first, then gives three of the vanilla item. The
-		 * interpolated coordinates are computed but never used.
+		 * Runs the normal food effects first, then gives three of the vanilla item.
 		 */
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			// The height is the eye level: the position plus 1.62, minus the y offset.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 			{
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, 3));

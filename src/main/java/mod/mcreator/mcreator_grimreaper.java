@@ -107,16 +107,9 @@ public class mcreator_grimreaper {
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitygrimreaper entitygrimreaper = this;
 		}
 
 		public boolean func_70650_aV() {
@@ -143,29 +136,17 @@ public class mcreator_grimreaper {
 		}
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitygrimreaper entitygrimreaper = this;
 		}
 
 		protected void func_70069_a(float fallDistance) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(fallDistance);
-			Entitygrimreaper entitygrimreaper = this;
 		}
 
 		/**
 		 * Returning true marks every player interaction as handled, though nothing else happens.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			boolean interacted = true;
-			return interacted;
+			return true;
 		}
 
 		public String getEntityName() {

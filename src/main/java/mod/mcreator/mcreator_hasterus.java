@@ -90,9 +90,6 @@ public class mcreator_hasterus {
 		 * ClassCastException.
 		 */
 		public void func_71515_b(ICommandSender sender, String[] args) {
-			int i = (int) (sender.func_82114_b().field_71574_a);
-			int j = (int) (sender.func_82114_b().field_71572_b);
-			int k = (int) (sender.func_82114_b().field_71573_c);
 			EntityPlayer entity = (EntityPlayer) sender;
 			World world = null;
 			WorldServer[] list;

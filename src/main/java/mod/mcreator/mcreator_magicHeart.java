@@ -71,7 +71,6 @@ public class mcreator_magicHeart {
 		@Override
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i1, int i2, int i3,
 				int i4, float f1, float f2, float f3) {
-			float f = 1F;
 			// Works on the clicked coordinates as given. The side i4 and the hit offsets are
 			// ignored.
 			int i = i1;

@@ -24,14 +24,6 @@ public class mcreator_miningFatigueSpell {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The parent's eaten handling runs first, then the effect is added on top.
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1F;
-			double d = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			double d1 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
-					- entity.field_70129_M);
-			double d2 = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			int i = (int)d;
-			int j = (int)d1;
-			int k = (int)d2;
 			// EntityPlayer is a subclass of EntityLivingBase, so this holds for every non-null
 			// player. The effect lasts 150 ticks, 7.5 seconds, at amplifier 0.
 			if (entity instanceof EntityLivingBase) {

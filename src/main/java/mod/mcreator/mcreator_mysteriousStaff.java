@@ -51,14 +51,6 @@ public class mcreator_mysteriousStaff {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1F;
-			double d = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			double d1 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
-					- entity.field_70129_M);
-			double d2 = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			int i = (int)d;
-			int j = (int)d1;
-			int k = (int)d2;
 			// Adds the effect for 150 ticks, 7.5 seconds, at amplifier 0. The stack is returned
 			// unchanged, so it is not used up.
 			if (entity instanceof EntityLivingBase) {
@@ -70,7 +62,6 @@ public class mcreator_mysteriousStaff {
 		@Override
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i1, int i2, int i3,
 				int i4, float f1, float f2, float f3) {
-			float f = 1F;
 			int i = i1;
 			int j = i2;
 			int k = i3;

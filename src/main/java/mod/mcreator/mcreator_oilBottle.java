@@ -25,14 +25,6 @@ public class mcreator_oilBottle {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1F;
-			double d = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			double d1 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
-					- entity.field_70129_M);
-			double d2 = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			int i = (int)d;
-			int j = (int)d1;
-			int k = (int)d2;
 			// Adds the effect for 30 ticks, 1.5 seconds at 20 ticks per second, at amplifier 0,
 			// after the parent's eaten handling.
 			if (entity instanceof EntityLivingBase) {

@@ -83,7 +83,6 @@ public class mcreator_pocketlamp {
 
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int direction, float hx, float hy, float hz) {
-			float f = 1F;
 			// Here the bolt lands at the clicked block's coordinates rather than at the user.
 			// Returning true reports the use as handled.
 			world.func_72838_d(new EntityLightningBolt(world, i, j, k));

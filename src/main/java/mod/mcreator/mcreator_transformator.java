@@ -122,8 +122,7 @@ public class mcreator_transformator {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_blockfiller.block && entity instanceof EntityPlayer) {
 				// A fresh stack of one diamond is made on every qualifying click.
-				ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
-				entity.field_71071_by.func_70441_a(_setstack);
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 1));
 				entity.field_71071_by.func_146026_a(mcreator_blockfiller.block);
 			}
 			// Always reports the click as handled.

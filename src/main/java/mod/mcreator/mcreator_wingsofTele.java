@@ -95,7 +95,6 @@ public class mcreator_wingsofTele {
 
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float _par = 1;
 			if (entity instanceof EntityPlayer) {
 				// Opens the GUI at the clicked block rather than at the player, and always reports
 				// the use as handled.
