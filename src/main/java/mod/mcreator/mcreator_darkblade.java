@@ -58,8 +58,8 @@ public class mcreator_darkblade {
 
 		// EnumHelper adds a new enum constant, so the name DARKBLADE must stay unique. Sword
 		// damage is 4 plus the material's 100, so each hit deals 104.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DARKBLADE", 3, 3000, 30F, 100F, 64);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DARKBLADE", 3, 3000, 30F, 100F, 64);
+		block = new ItemSword(material) {
 
 			// Only the key set is returned, so the level 3 stored with "sword" is not passed on.
 			public Set<String> getToolClasses(ItemStack stack) {

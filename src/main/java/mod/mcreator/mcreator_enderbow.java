@@ -59,7 +59,7 @@ public class mcreator_enderbow
 	{
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemenderbow();
 	public static Object instance;
 
 	static
@@ -67,9 +67,9 @@ public class mcreator_enderbow
 		Item.field_150901_e.func_148756_a(514, "enderbow", block);
 	}
 
-	static class ItemgGUN extends Item
+	static class Itemenderbow extends Item
 	{
-		public ItemgGUN()
+		public Itemenderbow()
 		{
 			// Has 500 uses. Each shot spends one through func_77972_a.
 			func_77656_e(500);

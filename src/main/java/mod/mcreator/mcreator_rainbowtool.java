@@ -23,10 +23,10 @@ import net.minecraftforge.common.util.EnumHelper;
 public class mcreator_rainbowtool {
 
 	public void load() {
-		ItemStack _is = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(block, 1);
 		// Slots 6 and 8 stay empty. Two rainbowflowers flank the key 4 item in the middle row, and
 		// the key 7 item sits below it.
-		GameRegistry.addRecipe(_is,new Object[]{"012", "345", "X7X", Character.valueOf('0'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('1'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('2'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('3'), new ItemStack(mcreator_rainbowflower.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('5'), new ItemStack(mcreator_rainbowflower.block, 1), Character.valueOf('7'), new ItemStack(Items.field_151055_y, 1)});
+		GameRegistry.addRecipe(stack,new Object[]{"012", "345", "X7X", Character.valueOf('0'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('1'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('2'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('3'), new ItemStack(mcreator_rainbowflower.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('5'), new ItemStack(mcreator_rainbowflower.block, 1), Character.valueOf('7'), new ItemStack(Items.field_151055_y, 1)});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

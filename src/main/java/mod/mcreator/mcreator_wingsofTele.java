@@ -76,17 +76,17 @@ public class mcreator_wingsofTele {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With _par at 1, each interpolation collapses to the current position. For example,
+			// With f at 1, each interpolation collapses to the current position. For example,
 			// previous 10 and current 12 give 10 + 2 * 1 = 12.
-			float _par = 1;
+			float f = 1;
 			// the GUI is opened at the player's eye position
-			int _mi = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * _par);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			// The (int) cast truncates toward zero, so -3.7 becomes -3, not -4.
-			int _mj = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * _par + 1.62D - entity.field_70129_M);
-			int _mk = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _par);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 
 			if (entity instanceof EntityPlayer) {
-				entity.openGui(mcreator_wingsofTele.instance, mcreator_spellbookOfWizardry.GUIID, world, _mi, _mj, _mk);
+				entity.openGui(mcreator_wingsofTele.instance, mcreator_spellbookOfWizardry.GUIID, world, i, j, k);
 			}
 
 			// The stack is returned as is, so using the item does not consume it.
